@@ -1,0 +1,33 @@
+package commands;
+
+import main.Main;
+
+import net.md_5.bungee.api.ChatColor;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Feed implements CommandExecutor {
+	
+	private Main plugin;
+	
+	public Feed(Main plugin) {
+		this.plugin = plugin;
+	}
+
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		Player p = (Player) sender;
+		if(cmd.getName().equalsIgnoreCase("feed")) {
+			if(p.hasPermission("opal.feed")) {
+				p.setFoodLevel(20);
+				p.sendMessage(ChatColor.GREEN + "You have been fed.");
+			} else {
+				p.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Messages.Permission-Message")));
+			}
+		}
+		return true;
+	}
+
+}
