@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Scanner;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.event.player.PlayerQuitEvent;
@@ -34,6 +35,8 @@ public class Server {
 			plugin.commands.put((String) name, new Command((String) name));
 		}
 		plugin.onEnable();
+		CommandSender console = new CommandSender("console");
+		console.op = true;
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine()) {
 			String[] w = (in.nextLine() + " -").split(" +");
@@ -42,7 +45,7 @@ public class Server {
 			if(w[1].equals("join")) {
 				players.put(w[0], p = new Player(w[0]));
 				Bukkit.broadcastMessage(events.callEvent(new PlayerJoinEvent(p, w[0] + " joined the game")).message);
-			} else if(p == null) {
+			} else if(p == null && !w[0].equals("console")) {
 				System.out.println(w[0] + " is not online.");
 			} else if(w[1].equals("quit")) {
 				String quit = events.callEvent(new PlayerQuitEvent(p, w[0] + " left the game")).message;
@@ -60,7 +63,7 @@ public class Server {
 			} else if(w[1].equals("look")) {
 				System.out.println(p);
 			} else if(w[1].startsWith("/") && cmd != null) {
-				cmd.executor.onCommand(p, cmd, w[1].substring(1), Arrays.copyOfRange(w, 2, w.length - 1));
+				cmd.executor.onCommand(p == null ? console : p, cmd, w[1].substring(1), Arrays.copyOfRange(w, 2, w.length - 1));
 			} else {
 				System.out.println("Unknown command");
 			}

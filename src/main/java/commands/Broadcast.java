@@ -8,7 +8,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Broadcast implements CommandExecutor{
 	
@@ -22,7 +21,7 @@ public class Broadcast implements CommandExecutor{
 	 * Returns true on every path, so Bukkit never prints the command's usage text.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("broadcast")) {
 			if(p.hasPermission("opal.broadcast")) {
 				if(args.length == 0) {

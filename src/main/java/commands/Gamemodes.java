@@ -19,6 +19,10 @@ public class Gamemodes implements CommandExecutor {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.GREEN + "Players only.");
+			return true;
+		}
 		Player p = (Player) sender;
 		if(cmd.getName().equalsIgnoreCase("gamemode")) {
 			if(p.hasPermission("opal.gamemode")) {

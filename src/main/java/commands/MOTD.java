@@ -7,7 +7,6 @@ import net.md_5.bungee.api.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class MOTD implements CommandExecutor{
 	
@@ -18,7 +17,7 @@ public class MOTD implements CommandExecutor{
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("MOTD")) {
 			if(p.hasPermission("opal.motd")) {
 				// Shows the same Join-Quit.MOTD text that is sent on join, with & codes translated

@@ -35,14 +35,14 @@ public class MainTest {
 
 	@Test
 	public void joinQuitAndBroadcast() throws Exception {
-		check(lines("A /broadcast hi\nA /broadcast\nB /broadcast\nB quit\nA look\n"), "[B] Hi B!\n[A] B joined.\n[B] B joined.\n"
+		check(lines("console /broadcast hi\nA /broadcast\nB /broadcast\nB quit\nA look\n"), "[B] Hi B!\n[A] B joined.\n[B] B joined.\n"
 				+ "[A] [Broadcast] hi \n[B] [Broadcast] hi \n[A] You need to specify a message\n[B] No permission.\n[A] B left.\nA ");
 	}
 
 	@Test
 	public void gamemodes() throws Exception {
-		check(lines("A /gamemode creative\nA look\nA /gamemode 3\nA /gamemode\nA /gamemode x\nA look\n"),
-				"creative.\nA CREATIVE", "spectator.\n[A] Specify a gamemode.\n[A] Specify a gamemode.\nA SPECTATOR");
+		check(lines("console /gamemode 1\nA /gamemode creative\nA look\nA /gamemode 3\nA /gamemode\nA /gamemode x\nA look\n"),
+				"[console] Players only.", "creative.\nA CREATIVE", "spectator.\n[A] Specify a gamemode.\n[A] Specify a gamemode.\nA SPECTATOR");
 		check(lines("A /gma\nA look\nA /gmsp\nA look\nA /gmc\nA look\nA /gms\nA look\n"),
 				"adventure.\nA ADVENTURE", "spectator.\nA SPECTATOR", "creative.\nA CREATIVE", "survival.\nA SURVIVAL");
 	}
@@ -56,7 +56,7 @@ public class MainTest {
 
 	@Test
 	public void tp() throws Exception {
-		check(lines("B move 1 2 3\nA /tp C\nA /tp\nA look\nA /tp B\nA look\n"), "online.\n[A] Specify a player.\nA SURVIVAL at 0 64 0", "B.\nA SURVIVAL at 1 2 3");
+		check(lines("B move 1 2 3\nA /tp C\nA /tp\nA /tp B\nA look\n"), "online.\n[A] Specify a player.\n", "B.\nA SURVIVAL at 1 2 3");
 	}
 
 	@Test

@@ -1,10 +1,27 @@
 // Stand-in for Bukkit's CommandSender.
 package org.bukkit.command;
 
-public interface CommandSender {
+import net.md_5.bungee.api.ChatColor;
 
-	void sendMessage(String message);
+public class CommandSender {
 
-	boolean hasPermission(String permission);
+	private final String name;
+	public boolean op;
+
+	public CommandSender(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void sendMessage(String message) {
+		System.out.println("[" + name + "] " + ChatColor.stripColor(message));
+	}
+
+	public boolean hasPermission(String permission) {
+		return op;
+	}
 
 }

@@ -4,14 +4,11 @@ package org.bukkit.entity;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.md_5.bungee.api.ChatColor;
-
 import org.bukkit.GameMode;
 import org.bukkit.command.CommandSender;
 
-public class Player implements CommandSender {
+public class Player extends CommandSender {
 
-	private final String name;
 	private final List<String> inventory = new ArrayList<>();
 	private GameMode gameMode = GameMode.SURVIVAL;
 	private boolean allowFlight;
@@ -19,22 +16,9 @@ public class Player implements CommandSender {
 	public String location = "0 64 0";
 	public double health = 20;
 	public int foodLevel = 20;
-	public boolean op;
 
 	public Player(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public void sendMessage(String message) {
-		System.out.println("[" + name + "] " + ChatColor.stripColor(message));
-	}
-
-	public boolean hasPermission(String permission) {
-		return op;
+		super(name);
 	}
 
 	public void setGameMode(GameMode gameMode) {
@@ -74,7 +58,7 @@ public class Player implements CommandSender {
 	}
 
 	public String toString() {
-		return name + " " + gameMode + " at " + location + " fly " + allowFlight + " health " + health + " food " + foodLevel + " " + inventory + " " + window;
+		return getName() + " " + gameMode + " at " + location + " fly " + allowFlight + " health " + health + " food " + foodLevel + " " + inventory + " " + window;
 	}
 
 }

@@ -30,14 +30,11 @@ public abstract class JavaPlugin {
 	}
 
 	public void saveDefaultConfig() {
-		File file = new File(dataFolder, "config.yml");
+		dataFolder.mkdirs();
 		try {
-			if(!file.exists()) {
-				dataFolder.mkdirs();
-				Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath());
-			}
+			Files.copy(getClass().getResourceAsStream("/config.yml"), new File(dataFolder, "config.yml").toPath());
 		} catch(Exception e) {
-			throw new RuntimeException(e);
+			// An existing config.yml is kept.
 		}
 	}
 
