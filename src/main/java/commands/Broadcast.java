@@ -21,11 +21,10 @@ public class Broadcast implements CommandExecutor{
 	 * Returns true on every path, so Bukkit never prints the command's usage text.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("broadcast")) {
-			if(p.hasPermission("opal.broadcast")) {
+			if(sender.hasPermission("opal.broadcast")) {
 				if(args.length == 0) {
-					p.sendMessage(ChatColor.GREEN + "You need to specify a message");
+					sender.sendMessage(ChatColor.GREEN + "You need to specify a message");
 				} else if(args.length > 0){
 					// Each argument gets one space after it, so ["Hi","all"] becomes "Hi all "
 					// with a trailing space.
@@ -39,7 +38,7 @@ public class Broadcast implements CommandExecutor{
 					return true;
 				}
 			} else {
-				p.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Messages.Permission-Message")));
+				sender.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Messages.Permission-Message")));
 			}
 		}
 		return true;

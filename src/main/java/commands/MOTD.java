@@ -17,14 +17,13 @@ public class MOTD implements CommandExecutor{
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("MOTD")) {
-			if(p.hasPermission("opal.motd")) {
+			if(sender.hasPermission("opal.motd")) {
 				// Shows the same Join-Quit.MOTD text that is sent on join, with & codes translated
 				// but {player} left as written.
-				p.sendMessage(ChatColor.GREEN + "Your MOTD is " + ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Join-Quit.MOTD")));
+				sender.sendMessage(ChatColor.GREEN + "Your MOTD is " + ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Join-Quit.MOTD")));
 			} else {
-				p.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Messages.Permission-Message")));
+				sender.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Messages.Permission-Message")));
 			}
 		}
 		return true;

@@ -17,17 +17,16 @@ public class Reload implements CommandExecutor {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("opal")) {
-			if(p.hasPermission("opal.reload")) {
+			if(sender.hasPermission("opal.reload")) {
 				if(args.length > 0 && args[0].equalsIgnoreCase("reload")) {
 					plugin.reloadConfig();
-					p.sendMessage(ChatColor.GREEN + "Config reloaded.");
+					sender.sendMessage(ChatColor.GREEN + "Config reloaded.");
 				} else {
-					p.sendMessage(ChatColor.GREEN + "Use /opal reload.");
+					sender.sendMessage(ChatColor.GREEN + "Use /opal reload.");
 				}
 			} else {
-				p.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Messages.Permission-Message")));
+				sender.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Messages.Permission-Message")));
 			}
 		}
 		return true;
