@@ -22,17 +22,17 @@ public class Join implements Listener,CommandExecutor {
 	@EventHandler
 	public void onPlayerJoin(PlayerJoinEvent e) {
 		
-		String Config = plugin.getConfig().getString("Join-Quit.Join-Message");
-		String Config2 = plugin.getConfig().getString("Join-Quit.MOTD");
+		String joinFormat = plugin.getConfig().getString("Join-Quit.Join-Message");
+		String motdFormat = plugin.getConfig().getString("Join-Quit.MOTD");
 		
 		// Every {player} is replaced with the joining name before the & codes are translated.
-		String Replaced = Config.replace("{player}", e.getPlayer().getName());
-		String Replaced2 = Config2.replace("{player}", e.getPlayer().getName());
+		String joinMessage = joinFormat.replace("{player}", e.getPlayer().getName());
+		String motd = motdFormat.replace("{player}", e.getPlayer().getName());
 		
 		// The MOTD goes only to the joining player. The join message replaces the server's default
 		// broadcast.
-		e.getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&', Replaced2));
-		e.setJoinMessage(ChatColor.translateAlternateColorCodes('&', Replaced));
+		e.getPlayer().sendMessage(ChatColor.translateAlternateColorCodes('&', motd));
+		e.setJoinMessage(ChatColor.translateAlternateColorCodes('&', joinMessage));
 		
 	}
 

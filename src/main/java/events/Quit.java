@@ -22,12 +22,12 @@ public class Quit implements Listener,CommandExecutor {
 	@EventHandler
 	public void onPlayerQuit(PlayerQuitEvent e) {
 		
-		String Config = plugin.getConfig().getString("Join-Quit.Quit-Message");
+		String quitFormat = plugin.getConfig().getString("Join-Quit.Quit-Message");
 		
 		// Every {player} becomes the leaving player's name before the & codes are translated.
-		String Replaced = Config.replace("{player}", e.getPlayer().getName());
+		String quitMessage = quitFormat.replace("{player}", e.getPlayer().getName());
 		
-		e.setQuitMessage(ChatColor.translateAlternateColorCodes('&', Replaced));
+		e.setQuitMessage(ChatColor.translateAlternateColorCodes('&', quitMessage));
 		
 	}
 
